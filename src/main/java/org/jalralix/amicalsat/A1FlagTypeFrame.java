@@ -1,0 +1,29 @@
+package org.jalralix.amicalsat;
+
+/**
+	Cette classe represente une trame A1 FLAGS.
+*/
+
+public class A1FlagTypeFrame extends Frame{
+
+	private String mode;
+	private String a1Flags;
+	private String faults;
+
+	/**
+		Methode qui initialise la trame, concrete les attributs
+	*/
+	protected void setUpFrame()
+	{
+		// The casts assume the payload area is A1 with a FLAGS entry; any other payload throws
+		// ClassCastException here.
+		FrameTlmAmicalsat.A1Type a1type = (FrameTlmAmicalsat.A1Type) data.frameTlmEntrySat().payload().tlmAreaSwitch();
+		FrameTlmAmicalsat.A1FlagType log = (FrameTlmAmicalsat.A1FlagType) a1type.tlmSw();
+		this.mode = log.mode();
+		hash.put("Mode",mode);
+		this.a1Flags = log.a1Flags();
+		hash.put("Flags",a1Flags);
+		this.faults = log.faults();
+		hash.put("Faults", faults);
+	}
+}
