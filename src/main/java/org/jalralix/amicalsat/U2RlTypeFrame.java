@@ -17,18 +17,18 @@ public class U2RlTypeFrame extends Frame{
 	protected void setUpFrame()
 	{
 		FrameTlmAmicalsat.U2Type u2type = (FrameTlmAmicalsat.U2Type) data.frameTlmEntrySat().payload().tlmAreaSwitch();
-    FrameTlmAmicalsat.U2RlType mstype = (FrameTlmAmicalsat.U2RlType) u2type.tlmsw();
+    FrameTlmAmicalsat.U2RlType rltype = (FrameTlmAmicalsat.U2RlType) u2type.tlmsw();
 
-		this.timeStamps = mstype.timeStamp();
+		this.timeStamps = rltype.timeStamp();
 		hash.put("timeStamps",timeStamps);
 		// cpuVoltage is kept only in the map, not in a field of this frame.
-		String cpuVoltage = mstype.cpuVoltage();
+		String cpuVoltage = rltype.cpuVoltage();
 		hash.put("cpuVoltage",cpuVoltage);
-		this.batteryVoltage = mstype.batteryVoltage();
+		this.batteryVoltage = rltype.batteryVoltage();
 		hash.put("batteryVoltage",batteryVoltage);
-		this.amplifierTemperature = mstype.amplifierTemperature();
+		this.amplifierTemperature = rltype.amplifierTemperature();
 		hash.put("amplifierTemperature",amplifierTemperature);
-		this.flags = mstype.flags();
+		this.flags = rltype.flags();
 		// flags is an int, so it is turned into its decimal string for the map, e.g. 5 becomes
 		// "5".
 		hash.put("flags",flags+"");

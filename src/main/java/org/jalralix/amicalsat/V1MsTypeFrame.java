@@ -14,8 +14,8 @@ public class V1MsTypeFrame extends Frame{
 	{
 		// Reads the same fields as U2MsTypeFrame, but the area must decode to V1Type, or this cast
 		// throws.
-		FrameTlmAmicalsat.V1Type u2type = (FrameTlmAmicalsat.V1Type) data.frameTlmEntrySat().payload().tlmAreaSwitch();
-		FrameTlmAmicalsat.MsType mstype = (FrameTlmAmicalsat.MsType) u2type.tlmsw();
+		FrameTlmAmicalsat.V1Type v1type = (FrameTlmAmicalsat.V1Type) data.frameTlmEntrySat().payload().tlmAreaSwitch();
+		FrameTlmAmicalsat.MsType mstype = (FrameTlmAmicalsat.MsType) v1type.tlmsw();
 		this.timeStamps = mstype.timeStamps();
 		hash.put("timeStamps",timeStamps);
 		this.currentRssi = mstype.currentRssi();

@@ -17,20 +17,20 @@ public class V1RlTypeFrame extends Frame{
 	*/
 	protected void setUpFrame()
 	{
-		FrameTlmAmicalsat.V1Type v1u2type = (FrameTlmAmicalsat.V1Type) data.frameTlmEntrySat().payload().tlmAreaSwitch();
+		FrameTlmAmicalsat.V1Type v1type = (FrameTlmAmicalsat.V1Type) data.frameTlmEntrySat().payload().tlmAreaSwitch();
     // The area must be V1 with type RL. Unlike U2RlTypeFrame, flags arrive here as a string and go
     // into the map unchanged.
-    FrameTlmAmicalsat.V1RlType mstype = (FrameTlmAmicalsat.V1RlType) v1u2type.tlmsw();
+    FrameTlmAmicalsat.V1RlType rltype = (FrameTlmAmicalsat.V1RlType) v1type.tlmsw();
 
-		this.timeStamps = mstype.timeStamp();
+		this.timeStamps = rltype.timeStamp();
 		hash.put("timeStamps",timeStamps);
-		this.cpuVoltage = mstype.cpuVoltage();
+		this.cpuVoltage = rltype.cpuVoltage();
 		hash.put("cpuVoltage",cpuVoltage);
-		this.batteryVoltage = mstype.batteryVoltage();
+		this.batteryVoltage = rltype.batteryVoltage();
 		hash.put("batteryVoltage",batteryVoltage);
-		this.amplifierTemperature = mstype.amplifierTemperature();
+		this.amplifierTemperature = rltype.amplifierTemperature();
 		hash.put("amplifierTemperature",amplifierTemperature);
-		this.flags = mstype.flags();
+		this.flags = rltype.flags();
 		hash.put("flags",flags);
 	}
 }
