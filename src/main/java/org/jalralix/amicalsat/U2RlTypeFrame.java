@@ -22,8 +22,7 @@ public class U2RlTypeFrame extends Frame{
 		this.timeStamps = rltype.timeStamp();
 		hash.put("timeStamps",timeStamps);
 		// cpuVoltage is kept only in the map, not in a field of this frame.
-		String cpuVoltage = rltype.cpuVoltage();
-		hash.put("cpuVoltage",cpuVoltage);
+		hash.put("cpuVoltage",rltype.cpuVoltage());
 		this.batteryVoltage = rltype.batteryVoltage();
 		hash.put("batteryVoltage",batteryVoltage);
 		this.amplifierTemperature = rltype.amplifierTemperature();
