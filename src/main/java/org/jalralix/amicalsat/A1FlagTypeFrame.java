@@ -18,12 +18,12 @@ public class A1FlagTypeFrame extends Frame{
 		// The casts assume the payload area is A1 with a FLAGS entry; any other payload throws
 		// ClassCastException here.
 		FrameTlmAmicalsat.A1Type a1type = (FrameTlmAmicalsat.A1Type) data.frameTlmEntrySat().payload().tlmAreaSwitch();
-		FrameTlmAmicalsat.A1FlagType log = (FrameTlmAmicalsat.A1FlagType) a1type.tlmSw();
-		this.mode = log.mode();
+		FrameTlmAmicalsat.A1FlagType flagtype = (FrameTlmAmicalsat.A1FlagType) a1type.tlmSw();
+		this.mode = flagtype.mode();
 		hash.put("Mode",mode);
-		this.a1Flags = log.a1Flags();
+		this.a1Flags = flagtype.a1Flags();
 		hash.put("Flags",a1Flags);
-		this.faults = log.faults();
+		this.faults = flagtype.faults();
 		hash.put("Faults", faults);
 	}
 }

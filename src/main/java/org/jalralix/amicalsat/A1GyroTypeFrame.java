@@ -19,14 +19,14 @@ public class A1GyroTypeFrame extends Frame{
 		// Throws ClassCastException unless the payload area is A1 with a GYRO entry. FrameFactory
 		// makes this pairing when it picks this class.
 		FrameTlmAmicalsat.A1Type a1type = (FrameTlmAmicalsat.A1Type) data.frameTlmEntrySat().payload().tlmAreaSwitch();
-		FrameTlmAmicalsat.A1GyroType log = (FrameTlmAmicalsat.A1GyroType) a1type.tlmSw();
-		this.timeStamps = log.timeStamps();
+		FrameTlmAmicalsat.A1GyroType gyrotype = (FrameTlmAmicalsat.A1GyroType) a1type.tlmSw();
+		this.timeStamps = gyrotype.timeStamps();
 		hash.put("TimeStamp",timeStamps);
-		this.giroX = log.giroX();
+		this.giroX = gyrotype.giroX();
 		hash.put("giroX",giroX);
-		this.giroY = log.giroY();
+		this.giroY = gyrotype.giroY();
 		hash.put("giroY",giroY);
-		this.giroZ = log.giroZ();
+		this.giroZ = gyrotype.giroZ();
 		hash.put("giroZ",giroZ);
 	}
 }

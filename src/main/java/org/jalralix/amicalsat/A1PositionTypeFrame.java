@@ -18,12 +18,12 @@ public class A1PositionTypeFrame extends Frame{
 		// Valid only for area A1 with a POSITION entry. A different payload throws
 		// ClassCastException on one of these casts.
 		FrameTlmAmicalsat.A1Type a1type = (FrameTlmAmicalsat.A1Type) data.frameTlmEntrySat().payload().tlmAreaSwitch();
-		FrameTlmAmicalsat.A1PositionType log = (FrameTlmAmicalsat.A1PositionType) a1type.tlmSw();
-		this.timeStamps = log.timeStamps();
+		FrameTlmAmicalsat.A1PositionType positiontype = (FrameTlmAmicalsat.A1PositionType) a1type.tlmSw();
+		this.timeStamps = positiontype.timeStamps();
 		hash.put("TimeStamp",timeStamps);
-		this.latitude = log.latitude();
+		this.latitude = positiontype.latitude();
 		hash.put("latitude",latitude);
-		this.longitude = log.longitude();
+		this.longitude = positiontype.longitude();
 		hash.put("longitude",longitude);
 	}
 }

@@ -23,23 +23,23 @@ public class EmmnTypeFrame extends Frame{
 		// Shared by the EM and ER areas for the MN type. A payload of another shape throws
 		// ClassCastException here.
 		FrameTlmAmicalsat.EmerType emtype = (FrameTlmAmicalsat.EmerType) data.frameTlmEntrySat().payload().tlmAreaSwitch();
-		FrameTlmAmicalsat.EmmnType log = (FrameTlmAmicalsat.EmmnType) emtype.tlmsw();
+		FrameTlmAmicalsat.EmmnType mntype = (FrameTlmAmicalsat.EmmnType) emtype.tlmsw();
 		// The timestamp is taken from the area record, not from the MN entry.
 		this.timeStamps = emtype.timeStamp();
 		hash.put("TimeStamp",timeStamps);
-		this.vIn = log.vIn();
+		this.vIn = mntype.vIn();
 		hash.put("vIn", vIn);
-		this.vSolar = log.vSolar();
+		this.vSolar = mntype.vSolar();
 		hash.put("vSolar", vSolar);
-		this.iIn = log.iIn();
+		this.iIn = mntype.iIn();
 		hash.put("iIn", iIn);
-		this.pIn = log.pIn();
+		this.pIn = mntype.pIn();
 		hash.put("pIn", pIn);
-		this.pPeak = log.pPeak();
+		this.pPeak = mntype.pPeak();
 		hash.put("pPeak", pPeak);
-		this.tCpu = log.tCpu();
+		this.tCpu = mntype.tCpu();
 		hash.put("tCpu", tCpu);
-		this.vCpu = log.vCpu();
+		this.vCpu = mntype.vCpu();
 		hash.put("vCpu", vCpu);
 	}
 }

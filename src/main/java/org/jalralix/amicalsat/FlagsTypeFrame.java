@@ -15,12 +15,12 @@ public class FlagsTypeFrame extends Frame{
 	protected void setUpFrame()
 	{
 		FrameTlmAmicalsat.M1Type m1type = (FrameTlmAmicalsat.M1Type) data.frameTlmEntrySat().payload().tlmAreaSwitch();
-		FrameTlmAmicalsat.FlagsType log = (FrameTlmAmicalsat.FlagsType) m1type.tlmSw();
+		FrameTlmAmicalsat.FlagsType flagstype = (FrameTlmAmicalsat.FlagsType) m1type.tlmSw();
 		// The timestamp comes from the M1 area record. The flags go into the map as the string the
-		// log gives.
+		// FLAGS entry gives.
 		this.timeStamps = m1type.timeStamps();
 		hash.put("TimeStamp",timeStamps);
-		this.hexFlags = log.hexFlags();
+		this.hexFlags = flagstype.hexFlags();
 		hash.put("hexFlags",hexFlags);
 	}
 }
